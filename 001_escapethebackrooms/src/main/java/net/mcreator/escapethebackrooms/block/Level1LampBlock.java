@@ -1,0 +1,93 @@
+package net.mcreator.escapethebackrooms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block whose shape turns with FACING. Unlike the concrete blocks, m_7753_
+ * returns 0 here.
+ */
+public class Level1LampBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Level1LampBlock() {
+		// Both lambdas ignore their arguments: every state gives 15, and the three-argument
+		// predicate is always false.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// NORTH and default share eight boxes and differ only in the two centre strips, z 2-13
+		// versus 3-14. EAST and WEST do the same along x, 3-14 versus 2-13.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			// The second box is the first, 7,12,0 to 9,14,16, grown by 0.1 on every side. It
+			// therefore spans -0.1 to 16.1 along z, just past 0-16.
+			case NORTH ->
+				Shapes.m_83124_(m_49796_(7, 12, 0, 9, 14, 16), m_49796_(6.9, 12.9, -0.1, 9.1, 14.1, 16.1), m_49796_(4, 14, 1, 8, 15, 3), m_49796_(4, 15, 0, 5, 16, 16), m_49796_(11, 15, 0, 12, 16, 16), m_49796_(4, 14, 13, 8, 15, 15), m_49796_(8, 14, 13, 12, 15, 15), m_49796_(8, 14, 1, 12, 15, 3), m_49796_(8, 14, 2, 9, 15, 13), m_49796_(7, 14, 2, 8, 15, 13));
+			// The rod lies along x here instead of z. The same 0.1 margin gives -0.1 to 16.1 along
+			// x.
+			case EAST ->
+				Shapes.m_83124_(m_49796_(0, 12, 7, 16, 14, 9), m_49796_(-0.1, 12.9, 6.9, 16.1, 14.1, 9.1), m_49796_(13, 14, 4, 15, 15, 8), m_49796_(0, 15, 4, 16, 16, 5), m_49796_(0, 15, 11, 16, 16, 12), m_49796_(1, 14, 4, 3, 15, 8), m_49796_(1, 14, 8, 3, 15, 12), m_49796_(13, 14, 8, 15, 15, 12), m_49796_(3, 14, 8, 14, 15, 9), m_49796_(3, 14, 7, 14, 15, 8));
+			case WEST ->
+				Shapes.m_83124_(m_49796_(0, 12, 7, 16, 14, 9), m_49796_(-0.1, 12.9, 6.9, 16.1, 14.1, 9.1), m_49796_(1, 14, 8, 3, 15, 12), m_49796_(0, 15, 11, 16, 16, 12), m_49796_(0, 15, 4, 16, 16, 5), m_49796_(13, 14, 8, 15, 15, 12), m_49796_(13, 14, 4, 15, 15, 8), m_49796_(1, 14, 4, 3, 15, 8), m_49796_(2, 14, 7, 13, 15, 8), m_49796_(2, 14, 8, 13, 15, 9));
+			// Default covers SOUTH and any facing not named above.
+			default ->
+				Shapes.m_83124_(m_49796_(7, 12, 0, 9, 14, 16), m_49796_(6.9, 12.9, -0.1, 9.1, 14.1, 16.1), m_49796_(8, 14, 13, 12, 15, 15), m_49796_(11, 15, 0, 12, 16, 16), m_49796_(4, 15, 0, 5, 16, 16), m_49796_(8, 14, 1, 12, 15, 3), m_49796_(4, 14, 1, 8, 15, 3), m_49796_(4, 14, 13, 8, 15, 15), m_49796_(7, 14, 3, 8, 15, 14), m_49796_(8, 14, 3, 9, 15, 14));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here, since the constructor and every method below read or set
+		// it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Facing comes from the placement context, not from the NORTH default.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.escapethebackrooms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same settings as the other manila wallpapers: sound f_56736_, m_60913_ with 1000 and 10, and
+ * m_7753_ fixed at 15.
+ */
+public class ManilaRoomWallpaper3Block extends Block {
+	public ManilaRoomWallpaper3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1000f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.escapethebackrooms.item;
+
+import net.mcreator.escapethebackrooms.procedures.AlmondWaterPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 64 and is used as food with a drink animation. Finishing it also changes the user's
+ * insanity.
+ */
+public class AlmondWaterItem extends Item {
+	public AlmondWaterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * The parent result is kept and returned unchanged. The procedure call only changes the
+	 * entity's insanity.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AlmondWaterPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
+	}
+}
