@@ -1,7 +1,10 @@
 package net.mcreator.escapethebackrooms.init;
 
 import net.mcreator.escapethebackrooms.item.AlmondWaterItem;
+import net.mcreator.escapethebackrooms.item.GreasyMarshmallowsItem;
 import net.mcreator.escapethebackrooms.item.GuideFromBIGitemItem;
+import net.mcreator.escapethebackrooms.item.LampAmbientItem;
+import net.mcreator.escapethebackrooms.item.NeonWaterItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -99,6 +102,32 @@ public class EscapeTheBackroomsModItems {
 	public static final RegistryObject<Item> LEVEL_0_CORIDOR_GENERATE = block(EscapeTheBackroomsModBlocks.LEVEL_0_CORIDOR_GENERATE);
 	public static final RegistryObject<Item> LEVEL_0_CORIDOR_GENERATE_2 = block(EscapeTheBackroomsModBlocks.LEVEL_0_CORIDOR_GENERATE_2);
 
+	/**
+	 * Every new block needs a line here, or it has no item form and cannot go in the creative tab.
+	 */
+	public static final RegistryObject<Item> WALLPAPERS_LEVEL_0 = block(EscapeTheBackroomsModBlocks.WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> VOID_LEVEL_6 = block(EscapeTheBackroomsModBlocks.VOID_LEVEL_6);
+	public static final RegistryObject<Item> FLOOR_LEVEL_0 = block(EscapeTheBackroomsModBlocks.FLOOR_LEVEL_0);
+	public static final RegistryObject<Item> TORN_WALLPAPERS_LEVEL_0 = block(EscapeTheBackroomsModBlocks.TORN_WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> DIM_LED_LAMP = block(EscapeTheBackroomsModBlocks.DIM_LED_LAMP);
+	public static final RegistryObject<Item> LED_LAMP = block(EscapeTheBackroomsModBlocks.LED_LAMP);
+	public static final RegistryObject<Item> TRANSPARENT_WALLPAPERS_LEVEL_0 = block(EscapeTheBackroomsModBlocks.TRANSPARENT_WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> UNLOCKABLE_TRAPDOOR_WALLPAPERS_LEVEL_0 = block(EscapeTheBackroomsModBlocks.UNLOCKABLE_TRAPDOOR_WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> LOCKABLE_TRAPDOOR_WALLPAPERS_LEVEL_0 = block(EscapeTheBackroomsModBlocks.LOCKABLE_TRAPDOOR_WALLPAPERS_LEVEL_0);
+	/**
+	 * The two door blocks go through doubleBlock; any other two-block-tall block added later
+	 * should too.
+	 */
+	public static final RegistryObject<Item> UNLOCKABLE_DOOR_WALLPAPERS_LEVEL_0 = doubleBlock(EscapeTheBackroomsModBlocks.UNLOCKABLE_DOOR_WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> LOCKABLE_DOOR_WALLPAPERS_LEVEL_0 = doubleBlock(EscapeTheBackroomsModBlocks.LOCKABLE_DOOR_WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> UNLOCKABLE_TRAPDOOR_VENTILATION = block(EscapeTheBackroomsModBlocks.UNLOCKABLE_TRAPDOOR_VENTILATION);
+	public static final RegistryObject<Item> LOCKABLE_TRAPDOOR_VENTILATION = block(EscapeTheBackroomsModBlocks.LOCKABLE_TRAPDOOR_VENTILATION);
+	public static final RegistryObject<Item> HALF_OF_THE_FLOOR_LEVEL_0 = block(EscapeTheBackroomsModBlocks.HALF_OF_THE_FLOOR_LEVEL_0);
+	public static final RegistryObject<Item> X_HALF_OF_THE_FLOOR_LEVEL_0 = block(EscapeTheBackroomsModBlocks.X_HALF_OF_THE_FLOOR_LEVEL_0);
+	public static final RegistryObject<Item> SECRET_WALLPAPERS_LEVEL_0 = block(EscapeTheBackroomsModBlocks.SECRET_WALLPAPERS_LEVEL_0);
+	public static final RegistryObject<Item> LAMP_AMBIENT = REGISTRY.register("lamp_ambient", () -> new LampAmbientItem());
+	public static final RegistryObject<Item> GREASY_MARSHMALLOWS = REGISTRY.register("greasy_marshmallows", () -> new GreasyMarshmallowsItem());
+	public static final RegistryObject<Item> NEON_WATER = REGISTRY.register("neon_water", () -> new NeonWaterItem());
 	/**
 	 * The supplier delays block.get() until items are registered, when blocks already exist.
 	 * Calling get() outside the lambda would fail while this class loads. The item name is taken

@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackrooms.item;
 
+import net.mcreator.escapethebackrooms.procedures.AlmondWaterInBottlePriZaviershieniiIspolzovaniiaProcedure;
 import net.mcreator.escapethebackrooms.procedures.AlmondWaterPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Stacks to 64 and is used as food with a drink animation. Finishing it also changes the user's
- * insanity.
+ * insanity and runs AlmondWaterInBottlePriZaviershieniiIspolzovaniiaProcedure.
  */
 public class AlmondWaterItem extends Item {
 	public AlmondWaterItem() {
@@ -24,8 +25,8 @@ public class AlmondWaterItem extends Item {
 	}
 
 	/**
-	 * The parent result is kept and returned unchanged. The procedure call only changes the
-	 * entity's insanity.
+	 * The parent result is kept and returned unchanged. The first procedure changes the entity's
+	 * insanity, the second gives its effects and removes one more almond water.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
@@ -34,6 +35,7 @@ public class AlmondWaterItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		AlmondWaterPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		AlmondWaterInBottlePriZaviershieniiIspolzovaniiaProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.escapethebackrooms.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LockableTrapdoorVentilationBlock extends TrapDoorBlock {
+	public LockableTrapdoorVentilationBlock() {
+		// The iron set type keeps it shut to a hand: only redstone opens it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_(), BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RenderSystem: render state calls, which draw nothing here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+
+	public static void enableBlend() {}
+
+	public static void disableBlend() {}
+
+	public static void defaultBlendFunc() {}
+}

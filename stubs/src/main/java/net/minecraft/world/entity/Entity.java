@@ -1,0 +1,119 @@
+// Stand-in for Minecraft's Entity: position, rotation, level and the capabilities Forge attached when it was made.
+package net.minecraft.world.entity;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public CompoundTag getPersistentData() { return persistentData; }
+
+	public Level m_9236_() { return level; }
+
+	public EntityType<?> m_6095_() { return type; }
+
+	public double m_20185_() { return x; }
+
+	public double m_20186_() { return y; }
+
+	public double m_20189_() { return z; }
+
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+
+	public float m_146908_() { return yRot; }
+
+	public float m_146909_() { return xRot; }
+
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+	public Component m_7755_() { return Component.m_237113_(String.valueOf(type)); }
+
+	@Nullable
+	public MinecraftServer m_20194_() { return level.m_7654_(); }
+
+	public void m_8119_() {}
+
+	public boolean m_213877_() { return removed; }
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) { return moveToLevel(destination) ? this : null; }
+
+	protected boolean moveToLevel(ServerLevel destination) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
+			return false;
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return true;
+	}
+}

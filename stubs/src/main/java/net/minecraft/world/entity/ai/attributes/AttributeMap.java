@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeMap: an entity's attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
+}
