@@ -36,8 +36,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(@Nullable Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

@@ -2,16 +2,12 @@
 package net.minecraft.commands;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -46,14 +42,6 @@ public class CommandSourceStack {
 	public Level getUnsidedLevel() { return level; }
 
 	public MinecraftServer m_81377_() { return server; }
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) { output.accept(message.get()); }
 
 	public void m_81352_(Component message) { output.accept(Component.m_237113_("\u00A7c" + message.getString())); }
 }

@@ -25,6 +25,4 @@ public enum Direction {
 	public Direction m_122428_() { return m_122427_().m_122424_(); }
 
 	public static Direction m_122364_(double yRot) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)]; }
-
-	public String m_7912_() { return name().toLowerCase(); }
 }

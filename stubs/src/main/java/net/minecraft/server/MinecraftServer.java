@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer(List<Path> dataRoots) throws IOException {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>();
@@ -77,8 +75,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 
-	public Collection<ServerLevel> m_129785_() { return levels.values(); }
-
 	public PlayerList m_6846_() { return playerList; }
 
 	public Commands m_129892_() { return commands; }
@@ -87,11 +83,8 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() { return structureManager; }
 
-	public int m_129921_() { return tickCount; }
-
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

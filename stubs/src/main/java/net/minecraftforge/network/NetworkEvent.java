@@ -1,30 +1,16 @@
 // Stand-in for Forge's NetworkEvent: the context a packet handler runs in.
 package net.minecraftforge.network;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public Context(NetworkDirection direction) { this.direction = direction; }
 
 		public NetworkDirection getDirection() { return direction; }
 
-		@Nullable
-		public ServerPlayer getSender() { return sender; }
-
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -45,8 +45,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	@Override
-	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
-
-	@Override
 	public Collection<V> getValues() { return entries.values(); }
 }

@@ -18,7 +18,5 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 }

@@ -2,9 +2,5 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
-	public boolean m_123742_() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

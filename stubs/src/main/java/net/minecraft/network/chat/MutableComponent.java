@@ -9,11 +9,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String getKey() { return key; }
-
 	@Override
 	public String getString() { return key != null ? key : text; }
-
-	@Override
-	public String toString() { return getString(); }
 }

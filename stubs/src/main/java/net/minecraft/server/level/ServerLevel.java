@@ -41,8 +41,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 
-	public long m_46467_() { return gameTime; }
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 
@@ -59,7 +57,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				tick.block.m_213897_(state, this, tick.pos, f_46441_);
 		}
 		for (Entity entity : entities) {
-			if (!entity.m_213877_() && entity.m_9236_() == this)
+			if (entity.m_9236_() == this)
 				entity.m_8119_();
 		}
 	}

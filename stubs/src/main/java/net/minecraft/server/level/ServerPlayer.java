@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -19,7 +18,6 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	private boolean respawnForced;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -29,24 +27,17 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 
-	public boolean m_20310_(int level) { return permissionLevel >= level; }
-
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(message -> System.out.println(message.getString()), m_20182_(), m_284548_(), permissionLevel, this, f_8924_); }
 
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		respawnDimension = pos == null ? Level.f_46428_ : dimension;
 		respawnPosition = pos;
-		respawnForced = pos != null && forced;
-		if (sendMessage && pos != null)
-			System.out.println(Component.m_237115_("block.minecraft.set_spawn").getString());
 	}
 
 	@Nullable
 	public BlockPos m_8961_() { return respawnPosition; }
 
 	public ResourceKey<Level> m_8963_() { return respawnDimension; }
-
-	public boolean m_8964_() { return respawnForced; }
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level == m_9236_() || moveToLevel(level))

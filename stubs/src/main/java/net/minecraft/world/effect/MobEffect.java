@@ -3,15 +3,12 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
@@ -22,12 +19,5 @@ public class MobEffect {
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 
-	public MobEffectCategory m_19483_() { return category; }
-
 	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-
-	public int m_19484_() { return color; }
-
-	@Override
-	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
 }

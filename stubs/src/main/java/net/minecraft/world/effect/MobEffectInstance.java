@@ -6,27 +6,18 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
-
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
 
 	public MobEffect m_19544_() { return effect; }
 
 	public int m_19557_() { return duration; }
 
 	public int m_19564_() { return amplifier; }
-
-	public boolean m_19571_() { return ambient; }
-
-	public boolean m_19572_() { return visible; }
 
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

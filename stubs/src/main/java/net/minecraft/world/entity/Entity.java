@@ -7,10 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -27,9 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,8 +44,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public CompoundTag getPersistentData() { return persistentData; }
-
 	public Level m_9236_() { return level; }
 
 	public EntityType<?> m_6095_() { return type; }
@@ -68,10 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_146908_() { return yRot; }
 
 	public float m_146909_() { return xRot; }
-
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
@@ -91,19 +80,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-	public Component m_7755_() { return Component.m_237113_(String.valueOf(type)); }
-
-	@Nullable
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
-
 	public void m_8119_() {}
-
-	public boolean m_213877_() { return removed; }
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
 
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) { return moveToLevel(destination) ? this : null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder options.
+// Stand-in for Minecraft's EntityType, with Forge's builder options (taken, and not needed here).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,36 +8,12 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20532_ = ForgeRegistries.ENTITY_TYPES.vanilla("player", new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, null));
+	public static final EntityType<?> f_20532_ = ForgeRegistries.ENTITY_TYPES.vanilla("player", new EntityType<>(null));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
-	}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
-
-	public MobCategory m_20674_() { return category; }
-
-	public float m_20678_() { return width; }
-
-	public float m_20679_() { return height; }
-
-	public boolean m_20672_() { return fireImmune; }
-
-	@Override
-	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -46,28 +22,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
@@ -75,11 +37,8 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,9 +21,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	private boolean dead;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, DefaultAttributes.m_22297_(type)); }
 
@@ -35,15 +32,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-
 	public float m_21223_() { return health; }
 
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 
-	public boolean m_6084_() { return !m_213877_() && health > 0; }
+	public boolean m_6084_() { return health > 0; }
 
 	public boolean m_21224_() { return health <= 0; }
 
@@ -51,13 +46,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) { dead = true; }
+	public void m_6667_(DamageSource source) {}
+
+	@Nullable
+	public DamageSource m_21225_() { return lastDamageSource; }
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
@@ -80,8 +79,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
-	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -96,7 +93,5 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

@@ -15,8 +15,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() { return block; }
-
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);
 		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
@@ -25,7 +23,4 @@ public class BlockItem extends Item {
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().f_46443_);
 	}
-
-	@Override
-	public String m_5524_() { return block.m_5456_() == this ? super.m_5524_().replaceFirst("item", "block") : super.m_5524_(); }
 }

@@ -11,14 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> VANILLA = new LinkedHashMap<>();
 	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256725_ = create("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {

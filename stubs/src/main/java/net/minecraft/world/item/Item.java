@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,24 +33,15 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() { return properties.food != null; }
 
-	@Nullable
-	public FoodProperties m_41473_() { return properties.food; }
-
 	public int m_41459_() { return properties.maxStackSize; }
-
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 
 	public String m_5524_() {
 		var id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	@Override
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
-
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -61,7 +50,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

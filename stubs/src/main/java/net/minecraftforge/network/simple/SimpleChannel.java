@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -42,8 +41,6 @@ public class SimpleChannel {
 		Minecraft client = Minecraft.m_91087_();
 		boolean toLocal = target.target() == null || client != null && client.isLocalServerPlayer(target.target());
 		if (client != null && toLocal)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
-
-	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Minecraft.m_91087_().getServerPlayer())); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: a named living entity with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,9 +26,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() { return inventory; }
-
-	@Override
-	public Component m_7755_() { return Component.m_237113_(name); }
 
 	public String getScoreboardName() { return name; }
 

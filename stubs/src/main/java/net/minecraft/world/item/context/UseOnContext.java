@@ -11,14 +11,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = level;
 		this.itemStack = itemStack;
@@ -29,8 +27,6 @@ public class UseOnContext {
 	public Direction m_43719_() { return hitResult.m_82434_(); }
 
 	public Player m_43723_() { return player; }
-
-	public InteractionHand m_43724_() { return hand; }
 
 	public Level m_43725_() { return level; }
 

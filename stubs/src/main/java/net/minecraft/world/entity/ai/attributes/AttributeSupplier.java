@@ -11,13 +11,8 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() { return new Builder(); }
 
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
-
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
+		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
 
 	public static class Builder {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -44,36 +45,37 @@ public abstract class BlockBehaviour {
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moved) {}
 
+	/** Only what the stand-in acts on is kept: occlusion, collision and light. */
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true, hasCollision = true, ignitedByLava;
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.BASEDRUM;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
+		public boolean canOcclude = true, hasCollision = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_278183_() { return set(() -> ignitedByLava = true); }
+		public Properties m_278183_() { return this; }
 
-		public Properties m_280658_(NoteBlockInstrument instrument) { return set(() -> this.instrument = instrument); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 
-		public Properties m_60918_(SoundType soundType) { return set(() -> this.soundType = soundType); }
+		public Properties m_60918_(SoundType soundType) { return this; }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return set(() -> { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; }); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60978_(float strength) { return this; }
 
-		public Properties m_60955_() { return set(() -> canOcclude = false); }
+		public Properties m_60924_(StatePredicate predicate) { return this; }
 
-		public Properties m_60910_() { return set(() -> { hasCollision = false; canOcclude = false; }); }
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
 
-		public Properties m_60924_(StatePredicate predicate) { return set(() -> isRedstoneConductor = predicate); }
+		public Properties m_60910_() {
+			hasCollision = canOcclude = false;
+			return this;
+		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return set(() -> this.lightEmission = lightEmission); }
-
-		private Properties set(Runnable change) {
-			change.run();
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
@@ -86,24 +88,16 @@ public abstract class BlockBehaviour {
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 
-		private BlockState self() { return (BlockState) this; }
-
 		public Block m_60734_() { return f_61112_; }
 
 		public boolean m_60713_(Block block) { return f_61112_ == block; }
 
-		public boolean m_60795_() { return f_61112_ == net.minecraft.world.level.block.Blocks.f_50016_; }
+		public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
 
-		public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(self(), rotation); }
+		public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_((BlockState) this, rotation); }
 
-		public BlockState m_60715_(Mirror mirror) { return f_61112_.m_6943_(self(), mirror); }
+		public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this); }
 
-		public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt(self()); }
-
-		public VoxelShape m_60808_(BlockGetter world, BlockPos pos) { return f_61112_.m_5940_(self(), world, pos, CollisionContext.m_82749_()); }
-
-		public VoxelShape m_60771_(BlockGetter world, BlockPos pos, CollisionContext context) { return f_61112_.m_5909_(self(), world, pos, context); }
-
-		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(self(), world, hit.m_82425_(), player, hand, hit); }
+		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_((BlockState) this, world, hit.m_82425_(), player, hand, hit); }
 	}
 }

@@ -24,8 +24,6 @@ public abstract class StateHolder<O, S> {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) { return values.containsKey(property); }
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -39,7 +37,4 @@ public abstract class StateHolder<O, S> {
 
 	@Override
 	public int hashCode() { return f_61112_.hashCode() * 31 + values.hashCode(); }
-
-	@Override
-	public String toString() { return f_61112_ + values.toString(); }
 }
