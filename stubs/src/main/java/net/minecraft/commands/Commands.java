@@ -23,7 +23,9 @@ public class Commands {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
-			return 0;
+		} catch (RuntimeException e) {
+			source.m_81352_(Component.m_237115_("command.failed"));
 		}
+		return 0;
 	}
 }
