@@ -21,7 +21,7 @@ public class CorpseEntity extends PathfinderMob implements GeoEntity {
 		this(EscapeTheBackroomsModEntities.CORPSE.get(), world);
 	}
 
-	public CorpseEntity(EntityType<CorpseEntity> type, Level world) {
+	public CorpseEntity(EntityType<? extends CorpseEntity> type, Level world) {
 		super(type, world);
 	}
 

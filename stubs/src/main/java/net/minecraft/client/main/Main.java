@@ -29,8 +29,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,8 +94,6 @@ public class Main {
 	public static synchronized Minecraft boot(String username) throws Exception {
 		if (Minecraft.m_91087_() != null)
 			return Minecraft.m_91087_();
-		Class.forName(Blocks.class.getName());
-		Class.forName(Items.class.getName());
 		List<Path> roots = new ArrayList<>();
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path tomlPath = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Paths.get(url.toURI().getSchemeSpecificPart().replaceFirst("!.*", "").replaceFirst("^file:", "")), (ClassLoader) null).getPath("/META-INF/mods.toml") : Paths.get(url.toURI());
