@@ -2,26 +2,46 @@ package net.mcreator.escapethebackrooms;
 
 import static net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModBlocks.*;
 import static net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModEntities.BACTERIA;
-import static net.minecraft.core.Direction.*;
+import static net.minecraft.core.Direction.NORTH;
+import static net.minecraft.core.Direction.EAST;
+import static net.minecraft.core.Direction.SOUTH;
+import static net.minecraft.core.Direction.WEST;
+import static net.minecraft.core.Direction.UP;
+import static net.minecraft.core.Direction.DOWN;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.*;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.escapethebackrooms.procedures.BoxPriShchielchkiePKMPoBlokuProcedure;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
 
 class BlocksTest extends Boot {
 	static final net.minecraft.server.level.ServerLevel L = SERVER.m_129783_();
