@@ -37,7 +37,7 @@ class LoadTest extends Boot {
 			assertTrue(DefaultAttributes.m_22301_(type.get()), type.getId().toString());
 			assertTrue(MC.m_91290_().renderers.containsKey(type.get()), type.getId().toString());
 		}
-		assertTrue(MenuScreens.getScreenFactory(EscapeTheBackroomsModMenus.GUIDE_FROM_BIG_GUI.get(), MC, 1, Component.m_237119_()).isPresent());
+		assertTrue(MenuScreens.getScreenFactory(EscapeTheBackroomsModMenus.GUIDE_FROM_BIG_GUI.get(), MC, 1, Component.m_237113_("")).isPresent());
 		assertTrue(MC.f_91061_.providers.containsKey(EscapeTheBackroomsModParticleTypes.SMILE.get()));
 		assertTrue(MC.f_91061_.providers.containsKey(EscapeTheBackroomsModParticleTypes.BLACK_PARTICLE.get()));
 		var root = SERVER.m_129892_().m_82094_().getRoot();

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's SoundEvent: a sound's location.
+// Stand-in for Minecraft's SoundEvent: with no sound played here, only the registered instance matters.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-
-	public ResourceLocation m_11660_() { return location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -50,7 +50,7 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) { listeners.add(new Listener(eventType, null, event -> consumer.accept((T) event))); }
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.type.isInstance(event))
 				continue;
@@ -58,6 +58,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.handler.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

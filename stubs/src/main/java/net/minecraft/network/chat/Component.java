@@ -7,6 +7,4 @@ public interface Component {
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
 
 	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
-
-	static MutableComponent m_237119_() { return m_237113_(""); }
 }

@@ -40,8 +40,9 @@ public class ServerPlayer extends Player {
 	public ResourceKey<Level> m_8963_() { return respawnDimension; }
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level == m_9236_() || moveToLevel(level))
-			m_7678_(x, y, z, yRot, xRot);
+		if (level != m_9236_())
+			moveToLevel(level);
+		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public int nextContainerCounter() { return containerCounter = containerCounter % 100 + 1; }

@@ -13,8 +13,6 @@ public class PlayerList {
 
 	public void m_11261_(ServerPlayer player) { players.add(player); }
 
-	public List<ServerPlayer> m_11314_() { return players; }
-
 	@Nullable
 	public ServerPlayer m_11255_(String name) { return players.stream().filter(p -> p.getScoreboardName().equalsIgnoreCase(name)).findFirst().orElse(null); }
 }

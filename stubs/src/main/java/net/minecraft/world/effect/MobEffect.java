@@ -5,11 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 
@@ -18,6 +14,4 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
 }

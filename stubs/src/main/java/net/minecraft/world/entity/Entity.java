@@ -20,14 +20,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -45,8 +43,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Level m_9236_() { return level; }
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public double m_20185_() { return x; }
 
@@ -82,15 +78,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {}
 
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) { return moveToLevel(destination) ? this : null; }
-
-	protected boolean moveToLevel(ServerLevel destination) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
-			return false;
+	protected void moveToLevel(ServerLevel destination) {
+		MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_()));
 		level.removeEntity(this);
 		level = destination;
 		destination.m_7967_(this);
-		return true;
 	}
 }

@@ -32,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public float m_21223_() { return health; }
-
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }

@@ -77,6 +77,4 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-
-	public List<Entity> getEntities() { return entities; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityTravelToDimensionEvent: posted before an entity changes dimension; cancelling keeps it.
+// Stand-in for Forge's EntityTravelToDimensionEvent: posted before an entity changes dimension.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,15 +6,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class EntityTravelToDimensionEvent extends EntityEvent {
-	private final ResourceKey<Level> dimension;
-
-	public EntityTravelToDimensionEvent(Entity entity, ResourceKey<Level> dimension) {
-		super(entity);
-		this.dimension = dimension;
-	}
-
-	@Override
-	public boolean isCancelable() { return true; }
-
-	public ResourceKey<Level> getDimension() { return dimension; }
+	public EntityTravelToDimensionEvent(Entity entity, ResourceKey<Level> dimension) { super(entity); }
 }

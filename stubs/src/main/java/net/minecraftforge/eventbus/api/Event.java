@@ -1,16 +1,5 @@
-// Stand-in for Forge's Event: the base of every event, which may be cancelled.
+// Stand-in for Forge's Event: the base of every event. Nothing here cancels one.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() { return false; }
-
-	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean canceled) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
-		this.canceled = canceled;
-	}
 }

@@ -45,10 +45,9 @@ public abstract class BlockBehaviour {
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moved) {}
 
-	/** Only what the stand-in acts on is kept: occlusion, collision and light. */
+	/** Only what the stand-in acts on is kept: occlusion and collision. */
 	public static class Properties {
 		public boolean canOcclude = true, hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -74,10 +73,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 
 	@FunctionalInterface
@@ -95,8 +91,6 @@ public abstract class BlockBehaviour {
 		public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
 
 		public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_((BlockState) this, rotation); }
-
-		public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this); }
 
 		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_((BlockState) this, world, hit.m_82425_(), player, hand, hit); }
 	}

@@ -5,18 +5,9 @@ import java.util.Collection;
 import java.util.List;
 
 public class Property<T extends Comparable<T>> {
-	private final String name;
 	private final List<T> values;
 
-	protected Property(String name, Collection<T> values) {
-		this.name = name;
-		this.values = List.copyOf(values);
-	}
-
-	public String m_61708_() { return name; }
+	protected Property(String name, Collection<T> values) { this.values = List.copyOf(values); }
 
 	public Collection<T> m_6908_() { return values; }
-
-	@Override
-	public String toString() { return name; }
 }
