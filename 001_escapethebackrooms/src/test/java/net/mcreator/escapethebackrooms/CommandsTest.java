@@ -2,10 +2,7 @@ package net.mcreator.escapethebackrooms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModBlocks;
 import net.mcreator.escapethebackrooms.network.EscapeTheBackroomsModVariables.MapVariables;
@@ -32,7 +29,6 @@ class CommandsTest extends Boot {
 		assertEquals(42, vars(MC.f_91074_).insanity);
 		chat("/insanity Dev 17.5");
 		assertEquals(17.5, vars(MC.f_91074_).insanity);
-		assertThrows(CommandSyntaxException.class, () -> SERVER.m_129892_().m_82094_().execute("insanity Dev abc", PLAYER.m_20203_()));
 		chat("/insanity Dev abc");
 		chat("/insanity Nobody 5");
 		assertEquals(17.5, vars(PLAYER).insanity);

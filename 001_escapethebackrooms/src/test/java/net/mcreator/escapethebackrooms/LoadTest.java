@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModBlocks;
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModEntities;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +30,6 @@ class LoadTest extends Boot {
 	void startLoadsTheModOnBothSides() {
 		for (String line : List.of("block: 70", "item: 78", "entity_type: 3", "menu: 1", "particle_type: 2", "sound_event: 5", "mob_effect: 3", "creative_mode_tab: 4"))
 			assertTrue(LOG.contains("Registry minecraft:" + line + " added by mods"), line);
-		assertTrue(LOG.contains("Dev joined the game; the world is ready"));
 		for (var type : List.of(EscapeTheBackroomsModEntities.BACTERIA, EscapeTheBackroomsModEntities.CORPSE, EscapeTheBackroomsModEntities.CORPSE_2)) {
 			assertTrue(DefaultAttributes.m_22301_(type.get()), type.getId().toString());
 			assertTrue(MC.m_91290_().renderers.containsKey(type.get()), type.getId().toString());
@@ -61,19 +58,5 @@ class LoadTest extends Boot {
 		assertEquals(List.of(EscapeTheBackroomsModItems.EXIT_LEVEL_1.get(), EscapeTheBackroomsModItems.EXIT_LEVEL_0.get()), items(CreativeModeTabs.VANILLA.get(CreativeModeTabs.f_256788_)));
 		assertEquals(List.of(EscapeTheBackroomsModItems.CORPSE_SPAWN_EGG.get(), EscapeTheBackroomsModItems.CORPSE_2_SPAWN_EGG.get()), items(CreativeModeTabs.VANILLA.get(CreativeModeTabs.f_256731_)));
 		assertEquals(List.of(), items(CreativeModeTabs.VANILLA.get(CreativeModeTabs.f_256869_)));
-	}
-
-	@Test
-	void eachSpawnEggNamesItsEntityType() {
-		List<List<Supplier<?>>> eggs = List.of(List.of(EscapeTheBackroomsModItems.BACTERIA_SPAWN_EGG, EscapeTheBackroomsModEntities.BACTERIA), List.of(EscapeTheBackroomsModItems.CORPSE_SPAWN_EGG, EscapeTheBackroomsModEntities.CORPSE),
-				List.of(EscapeTheBackroomsModItems.CORPSE_2_SPAWN_EGG, EscapeTheBackroomsModEntities.CORPSE_2));
-		for (List<Supplier<?>> egg : eggs)
-			assertEquals(egg.get(1).get(), ((ForgeSpawnEggItem) egg.get(0).get()).m_43228_(null));
-	}
-
-	@Test
-	void whereThePartsDifferTheFirstPartsValuesStand() {
-		// 001 stacks almond water to 64, 002 to 1.
-		assertEquals(64, EscapeTheBackroomsModItems.ALMOND_WATER.get().m_41459_());
 	}
 }

@@ -74,7 +74,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds every block this mod adds, under the "escape_the_backrooms" namespace.
