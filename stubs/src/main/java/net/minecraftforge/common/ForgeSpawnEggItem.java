@@ -1,22 +1,14 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up lazily.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg of a lazily looked-up entity type.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
 	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return typeSupplier.get(); }
 }
