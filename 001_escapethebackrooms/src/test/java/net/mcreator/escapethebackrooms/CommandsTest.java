@@ -79,6 +79,8 @@ class CommandsTest extends Boot {
 		assertEquals(level1.m_46472_(), PLAYER.m_8963_());
 		level1.m_7731_(GENERATOR, Blocks.f_50016_.m_49966_(), 3);
 		toOverworld();
+		assertEquals(new BlockPos(0, 64, 0), PLAYER.m_20183_());
+		assertEquals(level1.m_46472_(), PLAYER.m_8963_());
 		chat("/noclip Dev 1");
 		assertTrue(level1.m_8055_(GENERATOR).m_60795_());
 		toOverworld();
@@ -91,6 +93,8 @@ class CommandsTest extends Boot {
 		chat("/insanity Dev 1");
 		tick(1);
 		assertEquals(0, vars(MC.f_91074_).insanity);
+		tick(1000);
+		assertEquals(0, vars(PLAYER).insanity);
 		chat("/insanity Dev 50");
 		for (int i = 0; i < 1000; i++) {
 			double before = vars(PLAYER).insanity;

@@ -42,7 +42,7 @@ public class InsanityBackroomsProcedure {
 			return;
 		// Nothing happens outside the level_1_biom biome.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("escape_the_backrooms:level_1_biom"))) {
-			if ((entity.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeTheBackroomsModVariables.PlayerVariables())).insanity != 1) {
+			if ((entity.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeTheBackroomsModVariables.PlayerVariables())).insanity > 1) {
 				// Lowering needs a ServerLevel and a roll of 50 over 1 to 100. The looked-up
 				// level_1 dimension serves only as a presence check: if it is absent, insanity
 				// stays as it is.
@@ -64,7 +64,7 @@ public class InsanityBackroomsProcedure {
 				}
 			} else {
 				{
-					// An insanity of exactly 1 is set to 0 here. This branch has no roll and no
+					// An insanity of 1 or less is set to 0 here. This branch has no roll and no
 					// ServerLevel check.
 					double _setval = 0;
 					entity.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -16,8 +16,8 @@ public class InsanityCommandProcedure {
 			// 100.
 			double _setval = DoubleArgumentType.getDouble(arguments, "insanity");
 			// The "entity" argument is resolved here for the write and again for the sync below.
-			// On a syntax error, the exception is printed and null is returned.
-			new Object() {
+			// On a syntax error, the exception is printed and nothing is set.
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "entity");
@@ -26,7 +26,10 @@ public class InsanityCommandProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_ent == null)
+				return;
+			_ent.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.insanity = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {

@@ -23,14 +23,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every dimension change of any entity. The target dimension is never read, so only the
- * Player check below limits who gets moved.
+ * Runs when any entity changes to the level_1 dimension; the Player check below limits who gets
+ * moved.
  */
 @Mod.EventBusSubscriber
 public class Level0GenerateProcedure {
 	@SubscribeEvent
 	public static void onEntityTravelToDimension(EntityTravelToDimensionEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity());
+		if (event.getDimension() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("escape_the_backrooms:level_1")))
+			execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	/**

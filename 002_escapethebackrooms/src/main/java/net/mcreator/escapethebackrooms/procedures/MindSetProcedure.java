@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 public class MindSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		double _setval = DoubleArgumentType.getDouble(arguments, "number");
-		new Object() {
+		Entity _ent = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "targets");
@@ -24,7 +24,10 @@ public class MindSetProcedure {
 				}
 				return null;
 			}
-		}.getEntity().getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (_ent == null)
+			return;
+		_ent.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			EscapeTheBackroomsModVariables.PlayerVariables _vars = (EscapeTheBackroomsModVariables.PlayerVariables) capability;
 			// The double is stored without any range check and is then handed to
 			// syncPlayerVariables.

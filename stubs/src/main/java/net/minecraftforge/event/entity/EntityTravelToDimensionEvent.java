@@ -6,5 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class EntityTravelToDimensionEvent extends EntityEvent {
-	public EntityTravelToDimensionEvent(Entity entity, ResourceKey<Level> dimension) { super(entity); }
+	private final ResourceKey<Level> dimension;
+
+	public EntityTravelToDimensionEvent(Entity entity, ResourceKey<Level> dimension) {
+		super(entity);
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> getDimension() { return dimension; }
 }
