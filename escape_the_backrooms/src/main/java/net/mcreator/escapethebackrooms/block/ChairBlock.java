@@ -31,7 +31,7 @@ public class ChairBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts at NORTH, so a state never passed through m_5573_ still has a FACING
 		// value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class ChairBlock extends Block {
 		// Every case holds the same four 2x12x2 corner legs (at 4-6 and 10-12) and the seat at y
 		// 12-13. Only the back panel moves: z 11-12 for NORTH, x 4-5 for EAST, x 11-12 for WEST, z
 		// 4-5 otherwise.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The back panel runs from y 13 to 24, past the 0-16 range of the other boxes.
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 6, 12, 6), m_49796_(4, 12, 4, 12, 13, 12), m_49796_(4, 13, 11, 12, 24, 12), m_49796_(4, 0, 10, 6, 12, 12), m_49796_(10, 0, 10, 12, 12, 12), m_49796_(10, 0, 4, 12, 12, 6));
 			case EAST -> Shapes.m_83124_(m_49796_(10, 0, 4, 12, 12, 6), m_49796_(4, 12, 4, 12, 13, 12), m_49796_(4, 13, 4, 5, 24, 12), m_49796_(4, 0, 4, 6, 12, 6), m_49796_(4, 0, 10, 6, 12, 12), m_49796_(10, 0, 10, 12, 12, 12));
@@ -74,16 +74,16 @@ public class ChairBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing comes from the placement context, not from the NORTH default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -32,7 +32,7 @@ public class Level1LampOffBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be added in m_7926_ before this runs, because the default state built here
 		// sets it to NORTH.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

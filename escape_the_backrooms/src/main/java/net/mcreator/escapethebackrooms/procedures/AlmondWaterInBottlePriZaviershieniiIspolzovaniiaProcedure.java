@@ -1,7 +1,6 @@
 package net.mcreator.escapethebackrooms.procedures;
 
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class AlmondWaterInBottlePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Effects are added only when m_5776_ is false. The removal below has no such check.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get(), 6000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get(), 6000, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 		if (entity instanceof Player _player) {

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class GreasyMarshmallowsPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) EscapeTheBackroomsModMobEffects.OBESITY_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EscapeTheBackroomsModMobEffects.OBESITY_EFFECT.get())) {
 			// The damage type is looked up by key in the level's registry, so
 			// escape_the_backrooms:obesity must exist as a registered damage type.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
@@ -31,11 +30,11 @@ public class GreasyMarshmallowsPriZaviershieniiIspolzovaniiaProcedure {
 			// OBESITY_EFFECT and f_19618_ last 12000 ticks (10 minutes), STABILITY_OF_THE_MIND
 			// 6000 (5 minutes) and f_19596_ 1200 (1 minute). All use amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EscapeTheBackroomsModMobEffects.OBESITY_EFFECT.get(), 12000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EscapeTheBackroomsModMobEffects.OBESITY_EFFECT.get(), 12000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 12000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get(), 6000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get(), 6000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, false, false));
 		}

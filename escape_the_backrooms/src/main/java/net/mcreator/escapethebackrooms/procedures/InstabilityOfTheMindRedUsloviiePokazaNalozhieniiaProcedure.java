@@ -1,7 +1,6 @@
 package net.mcreator.escapethebackrooms.procedures;
 
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class InstabilityOfTheMindRedUsloviiePokazaNalozhieniiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get()))
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get()))
 			return true;
 		return false;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.escapethebackrooms.procedures;
 
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class NeonWaterInBottlePriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get(), 12000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get(), 12000, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.escapethebackrooms.procedures;
 
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,9 +13,9 @@ public class StabilityOfTheMindKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get());
+				_entity.m_21195_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_216964_);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.escapethebackrooms.procedures;
 
 import net.mcreator.escapethebackrooms.EscapeTheBackroomsMod;
 import net.mcreator.escapethebackrooms.init.EscapeTheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,10 +15,10 @@ public class StabilityOfTheMindPriIstiechieniiEffiektaProcedure {
 		// Waits one tick before checking, so stability that is re-applied right at expiry prevents
 		// the instability. Both follow-up effects last 1220 ticks (61 seconds).
 		EscapeTheBackroomsMod.queueServerWork(1, () -> {
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get(), 1220, 0, false, false));
+							new MobEffectInstance(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get(), 1220, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1220, 0, false, false));
 			}
