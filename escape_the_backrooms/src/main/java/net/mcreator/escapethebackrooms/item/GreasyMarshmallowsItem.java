@@ -21,9 +21,6 @@ public class GreasyMarshmallowsItem extends Item {
 		// The base logic runs before the procedure. The world is passed on because the procedure
 		// builds a damage source from its registry.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GreasyMarshmallowsPriZaviershieniiIspolzovaniiaProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -37,9 +37,6 @@ public class NeonWaterItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is captured before the procedure runs and is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NeonWaterInBottlePriZaviershieniiIspolzovaniiaProcedure.execute(entity, itemstack);
 		return retval;
 	}

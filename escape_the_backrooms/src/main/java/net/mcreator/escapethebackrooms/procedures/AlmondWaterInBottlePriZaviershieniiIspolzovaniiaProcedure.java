@@ -22,10 +22,9 @@ public class AlmondWaterInBottlePriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
 			// Matches by item type alone, so the item taken may come from any stack of the same
 			// item, not just the one drunk.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class InsanityCommandProcedure {
 			// The value is written as given. Unlike the almond water path, nothing here caps it at
 			// 100.
 			double _setval = DoubleArgumentType.getDouble(arguments, "insanity");
-			// The "entity" argument is resolved here for the write and again for the sync below.
-			// On a syntax error, the exception is printed and nothing is set.
+			// The "entity" argument is resolved once, for the write and the sync below. On a syntax
+			// error, the exception is printed and nothing is set.
 			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
@@ -31,16 +31,7 @@ public class InsanityCommandProcedure {
 				return;
 			_ent.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.insanity = _setval;
-				capability.syncPlayerVariables(new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "entity");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity());
+				capability.syncPlayerVariables(_ent);
 			});
 		}
 	}

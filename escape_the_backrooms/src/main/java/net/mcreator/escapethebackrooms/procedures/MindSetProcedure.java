@@ -28,20 +28,10 @@ public class MindSetProcedure {
 		if (_ent == null)
 			return;
 		_ent.getCapability(EscapeTheBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			EscapeTheBackroomsModVariables.PlayerVariables _vars = (EscapeTheBackroomsModVariables.PlayerVariables) capability;
 			// The double is stored without any range check and is then handed to
 			// syncPlayerVariables.
-			_vars.Mind = _setval;
-			_vars.syncPlayerVariables(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "targets");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
-				}
-			}.getEntity());
+			capability.Mind = _setval;
+			capability.syncPlayerVariables(_ent);
 		});
 	}
 }

@@ -25,10 +25,9 @@ public class NeonWaterInBottlePriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
 			// Removes one item matched by item type only, not necessarily from the stack that was
 			// drunk.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
