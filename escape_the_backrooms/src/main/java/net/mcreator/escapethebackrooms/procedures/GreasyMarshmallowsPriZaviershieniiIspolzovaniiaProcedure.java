@@ -21,7 +21,7 @@ public class GreasyMarshmallowsPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EscapeTheBackroomsModMobEffects.OBESITY_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EscapeTheBackroomsModMobEffects.OBESITY_EFFECT.get())) {
 			// The damage type is looked up by key in the level's registry, so
 			// escape_the_backrooms:obesity must exist as a registered damage type.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,

@@ -12,7 +12,7 @@ public class InstabilityOfTheMindRedUsloviiePokazaNalozhieniiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get()))
 			return true;
 		return false;
 	}

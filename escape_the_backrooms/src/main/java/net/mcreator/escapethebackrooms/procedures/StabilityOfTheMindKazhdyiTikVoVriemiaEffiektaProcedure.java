@@ -13,7 +13,7 @@ public class StabilityOfTheMindKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get());
 			if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class StabilityOfTheMindPriIstiechieniiEffiektaProcedure {
 		// Waits one tick before checking, so stability that is re-applied right at expiry prevents
 		// the instability. Both follow-up effects last 1220 ticks (61 seconds).
 		EscapeTheBackroomsMod.queueServerWork(1, () -> {
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EscapeTheBackroomsModMobEffects.STABILITY_OF_THE_MIND.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
 							new MobEffectInstance(EscapeTheBackroomsModMobEffects.INSTABILITY_OF_THE_MIND.get(), 1220, 0, false, false));

@@ -52,7 +52,7 @@ public class GuideFromBIGGuiScreen extends AbstractContainerScreen<GuideFromBIGG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This clears any tint left by earlier draws. Blending stays on only for these blits, so
 		// transparent areas of the textures show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class GuideFromBIGGuiScreen extends AbstractContainerScreen<GuideFromBIGG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also tells the server, and
 		// returning true stops further handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
