@@ -50,23 +50,20 @@ public class TableBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-
-		VoxelShape shape;
 		// Each layout is a 32 by 16 top at y 15 to 16 on four 2 by 2 legs 15 tall. NORTH reaches x
 		// -16, EAST z -16, WEST z 32 and default x 32.
-		switch(state.m_61143_(FACING)) {
-		case NORTH -> shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 15, 2),
-				new VoxelShape[] { m_49796_(-16, 0, 0, -14, 15, 2), m_49796_(-16, 0, 14, -14, 15, 16), m_49796_(14, 0, 14, 16, 15, 16), m_49796_(-16, 15, 0, 16, 16, 16) });
-		case EAST -> shape = Shapes.m_83124_(m_49796_(14, 0, 14, 16, 15, 16),
-				new VoxelShape[] { m_49796_(14, 0, -16, 16, 15, -14), m_49796_(0, 0, -16, 2, 15, -14), m_49796_(0, 0, 14, 2, 15, 16), m_49796_(0, 15, -16, 16, 16, 16) });
-		case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 15, 2), new VoxelShape[] { m_49796_(0, 0, 30, 2, 15, 32), m_49796_(14, 0, 30, 16, 15, 32),
-				m_49796_(14, 0, 0, 16, 15, 2), m_49796_(0, 15, 0, 16, 16, 32) });
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 15, 2),
+				m_49796_(-16, 0, 0, -14, 15, 2), m_49796_(-16, 0, 14, -14, 15, 16), m_49796_(14, 0, 14, 16, 15, 16), m_49796_(-16, 15, 0, 16, 16, 16));
+		case EAST -> Shapes.m_83124_(m_49796_(14, 0, 14, 16, 15, 16),
+				m_49796_(14, 0, -16, 16, 15, -14), m_49796_(0, 0, -16, 2, 15, -14), m_49796_(0, 0, 14, 2, 15, 16), m_49796_(0, 15, -16, 16, 16, 16));
+		case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 15, 2), m_49796_(0, 0, 30, 2, 15, 32), m_49796_(14, 0, 30, 16, 15, 32),
+				m_49796_(14, 0, 0, 16, 15, 2), m_49796_(0, 15, 0, 16, 16, 32));
 		// Any facing other than NORTH, EAST or WEST lands here. Its top runs x 0 to 32, into the
 		// neighbour on the +x side.
-		default -> shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 15, 16), new VoxelShape[] { m_49796_(30, 0, 14, 32, 15, 16), m_49796_(30, 0, 0, 32, 15, 2),
-				m_49796_(0, 0, 0, 2, 15, 2), m_49796_(0, 15, 0, 32, 16, 16) });
-		}
-		return shape;
+		default -> Shapes.m_83124_(m_49796_(0, 0, 14, 2, 15, 16), m_49796_(30, 0, 14, 32, 15, 16), m_49796_(30, 0, 0, 32, 15, 2),
+				m_49796_(0, 0, 0, 2, 15, 2), m_49796_(0, 15, 0, 32, 16, 16));
+		};
 	}
 
 	@Override
