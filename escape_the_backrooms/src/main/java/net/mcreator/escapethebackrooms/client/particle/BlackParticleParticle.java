@@ -43,9 +43,9 @@ public class BlackParticleParticle extends TextureSheetParticle {
 		// The particle collides with blocks, and the small gravity pulls it down slightly over its
 		// short life.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
