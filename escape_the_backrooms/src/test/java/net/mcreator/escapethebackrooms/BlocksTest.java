@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.BlockItem;
@@ -44,19 +45,19 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends Boot {
-	static final net.minecraft.server.level.ServerLevel L = SERVER.m_129783_();
+	static final ServerLevel OVERWORLD = SERVER.m_129783_();
 	static final Block AIR = Blocks.f_50016_, WALL = WALLPAPERS_LEVEL_0.get();
 	static final int[] DX = { 16, -16, 0, 0, 0 }, DZ = { 0, 0, 16, -16, 0 };
 
 	static BlockPos at(int i, int z, int s) { return new BlockPos(5000 + i % 20 * 200 + DX[s], 64, z + i / 20 * 200 + DZ[s]); }
 
-	static void set(BlockPos p, Block b) { L.m_7731_(p, b.m_49966_(), 3); }
+	static void set(BlockPos p, Block b) { OVERWORLD.m_7731_(p, b.m_49966_(), 3); }
 
 	static BlockHitResult hit(BlockPos p) { return new BlockHitResult(null, UP, p, false); }
 
 	// In tenths of a pixel, turned k times clockwise.
 	static Set<List<Long>> shape(BlockState s, int k) {
-		return new HashSet<>(s.m_60734_().m_5940_(s, L, null, null).m_83299_().stream().map(a -> {
+		return new HashSet<>(s.m_60734_().m_5940_(s, OVERWORLD, null, null).m_83299_().stream().map(a -> {
 			double[] v = { a.f_82288_(), a.f_82289_(), a.f_82290_(), a.f_82291_(), a.f_82292_(), a.f_82293_() };
 			for (int i = 0; i < k; i++)
 				v = new double[] { 1 - v[5], v[1], v[0], 1 - v[2], v[4], v[3] };
@@ -81,7 +82,7 @@ class BlocksTest extends Boot {
 		tick(2);
 		for (int i = 0; i < 1000; i++)
 			for (int s = 0; s < 4; s++) {
-				var b = L.m_8055_(at(i, z, s)).m_60734_();
+				var b = OVERWORLD.m_8055_(at(i, z, s)).m_60734_();
 				assertTrue(i % 10 != s || b == WALL);
 				seen.get(s).add(b);
 			}
@@ -107,10 +108,10 @@ class BlocksTest extends Boot {
 			clear();
 			set(p, BOX.get());
 			if (n < 1000)
-				assertEquals(InteractionResult.SUCCESS, L.m_8055_(p).m_60664_(L, PLAYER, MAIN_HAND, hit(p)));
+				assertEquals(InteractionResult.SUCCESS, OVERWORLD.m_8055_(p).m_60664_(OVERWORLD, PLAYER, MAIN_HAND, hit(p)));
 			else
-				BoxPriShchielchkiePKMPoBlokuProcedure.execute(L, 7000, 64, 0, BACTERIA.get().m_20615_(L));
-			assertTrue(L.m_8055_(p).m_60795_());
+				BoxPriShchielchkiePKMPoBlokuProcedure.execute(OVERWORLD, 7000, 64, 0, BACTERIA.get().m_20615_(OVERWORLD));
+			assertTrue(OVERWORLD.m_8055_(p).m_60795_());
 			for (ItemStack s : PLAYER.m_150109_().f_35974_)
 				if (!s.m_41619_())
 					got.computeIfAbsent(s.m_41720_(), k -> new HashSet<>()).add(s.m_41613_() + (n < 1000 ? 0 : 100));
@@ -126,10 +127,10 @@ class BlocksTest extends Boot {
 			set(p.m_121945_(DOWN), ground);
 			int left = 0;
 			for (int n = 0; n < 300; n++) {
-				var e = BACTERIA.get().m_20615_(L);
+				var e = BACTERIA.get().m_20615_(OVERWORLD);
 				e.m_6034_(7100.5, 64, 0.5);
 				e.m_6469_(src, 100);
-				left += L.m_8055_(p).m_60713_(BACTERIA_BLOCK.get()) ? 1 : 0;
+				left += OVERWORLD.m_8055_(p).m_60713_(BACTERIA_BLOCK.get()) ? 1 : 0;
 				set(p, AIR);
 			}
 			assertTrue(ground == AIR ? left == 0 : left > 0 && left < 100);
@@ -141,22 +142,22 @@ class BlocksTest extends Boot {
 		var p = new BlockPos(7200, 64, 0);
 		double x = PLAYER.m_20185_(), y = PLAYER.m_20186_(), z = PLAYER.m_20189_();
 		float yRot = PLAYER.m_146908_(), xRot = PLAYER.m_146909_();
-		var F = HorizontalDirectionalBlock.f_54117_;
+		var facing = HorizontalDirectionalBlock.f_54117_;
 		var turns = List.of(NORTH, EAST, SOUTH, WEST);
 		for (Block b : List.of(CHAIR.get(), TABLE.get(), LEVEL_1_LAMP.get(), LEVEL_1_LAMP_OFF.get())) {
-			var n = b.m_49966_().m_61124_(F, NORTH);
+			var n = b.m_49966_().m_61124_(facing, NORTH);
 			for (int i = 0; i < 4; i++) {
 				PLAYER.m_7678_(x, y, z, 90 * i, 0);
 				var stack = new ItemStack(b.m_5456_());
 				((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(PLAYER, MAIN_HAND, stack, hit(p.m_121945_(DOWN))));
-				var s = L.m_8055_(p);
-				assertEquals(turns.get(i), s.m_61143_(F));
+				var s = OVERWORLD.m_8055_(p);
+				assertEquals(turns.get(i), s.m_61143_(facing));
 				assertEquals(shape(n, i), shape(s, 0));
-				assertTrue(b.m_5909_(s, L, p, null).m_83281_());
+				assertTrue(b.m_5909_(s, OVERWORLD, p, null).m_83281_());
 				set(p, AIR);
 			}
-			assertEquals(EAST, n.m_60717_(Rotation.CLOCKWISE_90).m_61143_(F));
-			assertEquals(SOUTH, b.m_6943_(n, Mirror.LEFT_RIGHT).m_61143_(F));
+			assertEquals(EAST, n.m_60717_(Rotation.CLOCKWISE_90).m_61143_(facing));
+			assertEquals(SOUTH, b.m_6943_(n, Mirror.LEFT_RIGHT).m_61143_(facing));
 		}
 		assertTrue(shape(TABLE.get().m_49966_(), 0).contains(List.of(-160L, 150L, 0L, 160L, 160L, 160L)));
 		PLAYER.m_7678_(x, y, z, yRot, xRot);
@@ -167,8 +168,8 @@ class BlocksTest extends Boot {
 		var p = new BlockPos(7300, 64, 0);
 		for (var d : List.of(LOCKABLE_DOOR_WALLPAPERS_LEVEL_0, LOCKABLE_TRAPDOOR_VENTILATION, UNLOCKABLE_DOOR_WALLPAPERS_LEVEL_0, UNLOCKABLE_TRAPDOOR_VENTILATION, LEVEL_1_DOOR)) {
 			set(p, d.get());
-			L.m_8055_(p).m_60664_(L, PLAYER, MAIN_HAND, hit(p));
-			assertEquals(!d.getId().m_135815_().startsWith("lockable"), L.m_8055_(p).m_61143_(BlockStateProperties.f_61446_));
+			OVERWORLD.m_8055_(p).m_60664_(OVERWORLD, PLAYER, MAIN_HAND, hit(p));
+			assertEquals(!d.getId().m_135815_().startsWith("lockable"), OVERWORLD.m_8055_(p).m_61143_(BlockStateProperties.f_61446_));
 		}
 	}
 }

@@ -6,6 +6,8 @@ import java.io.PrintStream;
 import net.mcreator.escapethebackrooms.network.EscapeTheBackroomsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +54,7 @@ public abstract class Boot {
 	}
 
 	public static ServerLevel level(String id) {
-		return SERVER.m_129880_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(id)));
+		return SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
 	}
 
 	public static EscapeTheBackroomsModVariables.PlayerVariables vars(Entity entity) {

@@ -24,6 +24,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.RecordItem;
 
 import org.junit.jupiter.api.Test;
@@ -33,7 +34,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class ClientTest extends Boot {
-	private static final String S = "escape_the_backrooms:textures/screens/", L = "gui.escape_the_backrooms.guide_from_big_gui.label_";
+	private static final String SCREENS = "escape_the_backrooms:textures/screens/", LABELS = "gui.escape_the_backrooms.guide_from_big_gui.label_";
 
 	@Test
 	void guideOpensAtThePlayerDrawsItsPageAndEscapeClosesIt() {
@@ -53,7 +54,7 @@ class ClientTest extends Boot {
 					+ "you_are_in_manila_room_in_this 20 57,bottle_of_almond_water_and_a_gui 33 70,exits 132 88,no_escape 114 151").split(",")) {
 				String[] p = d.split(" ");
 				boolean image = p.length > 3;
-				want.add(new GuiGraphics.Draw((image ? S : L) + p[0], l + Integer.parseInt(p[1]), t + Integer.parseInt(p[2]), image ? Integer.parseInt(p[3]) : 0, image ? Integer.parseInt(p[4]) : 0));
+				want.add(new GuiGraphics.Draw((image ? SCREENS : LABELS) + p[0], l + Integer.parseInt(p[1]), t + Integer.parseInt(p[2]), image ? Integer.parseInt(p[3]) : 0, image ? Integer.parseInt(p[4]) : 0));
 			}
 			GuiGraphics g = new GuiGraphics();
 			screen.m_88315_(g, 0, 0, 0);
@@ -88,7 +89,7 @@ class ClientTest extends Boot {
 	void geckoRenderersUseTheirModelsFiles() {
 		for (Object[] c : new Object[][] { { EscapeTheBackroomsModEntities.BACTERIA.get(), BacteriaModel.class, "bacteria", "bacteria_gecolib" },
 				{ EscapeTheBackroomsModEntities.CORPSE.get(), CorpseModel.class, "corpse", "corpse" }, { EscapeTheBackroomsModEntities.CORPSE_2.get(), Corpse2Model.class, "corpse_2", "corpse" } }) {
-			var type = (net.minecraft.world.entity.EntityType<?>) c[0];
+			var type = (EntityType<?>) c[0];
 			GeoEntityRenderer r = assertInstanceOf(GeoEntityRenderer.class, MC.m_91290_().renderers.get(type));
 			GeoModel m = (GeoModel) assertInstanceOf((Class<?>) c[1], r.getGeoModel());
 			Entity e = type.m_20615_(MC.f_91073_);
