@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses the same food settings as the waters, but has uncommon rarity and no drink animation.
+ * Uses the same food settings as neon water, but has uncommon rarity and no drink animation.
  */
 public class GreasyMarshmallowsItem extends Item {
 	public GreasyMarshmallowsItem() {

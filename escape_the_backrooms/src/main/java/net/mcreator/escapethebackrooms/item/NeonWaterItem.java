@@ -12,8 +12,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Shares its food settings with AlmondWaterItem and differs in rarity and the extra client-only
- * override.
+ * Shares its food settings with GreasyMarshmallowsItem and differs in rarity, the drink animation
+ * and the extra client-only override.
  */
 public class NeonWaterItem extends Item {
 	public NeonWaterItem() {
